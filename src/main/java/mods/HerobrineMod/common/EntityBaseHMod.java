@@ -27,6 +27,7 @@ public class EntityBaseHMod extends EntityAnimal {
 	}
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!this.field_70170_p.field_72995_K) this.setBesideClimbableBlock(this.field_70123_F);
 	}
 	protected void func_110147_ax() {
 		super.func_110147_ax();

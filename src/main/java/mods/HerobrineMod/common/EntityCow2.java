@@ -74,13 +74,13 @@ public class EntityCow2 extends EntityAnimal
 	{
 		this.field_70128_L = true;
 		
-		// Lava is only placed on the client side
-		if (field_70170_p.field_72995_K){
+		// Lava is only placed in the server's world
+		if (!field_70170_p.field_72995_K){
 			if(cowbrine && (HerobrineMod.placeLava == 1)){
-				// The (int) cast truncates toward zero, so x = -2.7 maps to -2. The two lava
+				// The floor gives the block the cow stands in, so x = -2.7 maps to -3. The two lava
 				// blocks stack at y and y+1.
-				field_70170_p.func_147465_d((int)field_70165_t, (int)field_70163_u, (int)field_70161_v, Blocks.field_150353_l, 0, 0);
-				field_70170_p.func_147465_d((int)field_70165_t, (int)field_70163_u+1, (int)field_70161_v, Blocks.field_150353_l, 0, 0);
+				field_70170_p.func_147465_d((int)Math.floor(field_70165_t), (int)Math.floor(field_70163_u), (int)Math.floor(field_70161_v), Blocks.field_150353_l, 0, 0);
+				field_70170_p.func_147465_d((int)Math.floor(field_70165_t), (int)Math.floor(field_70163_u)+1, (int)Math.floor(field_70161_v), Blocks.field_150353_l, 0, 0);
 			}
 		}
 		// field_70128_L is set to true whether or not lava was placed.

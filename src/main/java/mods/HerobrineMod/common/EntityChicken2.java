@@ -1,0 +1,23 @@
+package mods.HerobrineMod.common;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.world.World;
+
+public class EntityChicken2 extends EntityAnimal
+{
+	public EntityChicken2(World par1World) {
+		super(par1World);
+		this.func_70105_a(0.3F, 0.7F);
+	}
+
+	public EntityChicken2(World par1World, double x, double y, double z) {
+		this(par1World);
+		func_70107_b(x, y + field_70129_M, z);
+	}
+
+	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+	{
+		return null;
+	}
+}

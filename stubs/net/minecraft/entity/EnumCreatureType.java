@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's creature types.
+package net.minecraft.entity;
+
+public enum EnumCreatureType { creature }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PotionEffect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private int id;
+
+	public PotionEffect(int id, int duration) { this.id = id; }
+
+	public int func_76456_a() { return id; }
+}
