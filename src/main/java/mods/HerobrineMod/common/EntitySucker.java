@@ -57,7 +57,7 @@ public class EntitySucker extends EntityAnimal {
 	    }
 	    
 	
-	// Spawns one of the mod's entities at this position, then removes itself.
+	// In the server's world, spawns one of the mod's entities at this position, then removes itself.
 	@Override
 	public void func_70636_d()
     {
@@ -72,7 +72,7 @@ public class EntitySucker extends EntityAnimal {
 
 		
     if (field_70170_p.field_72995_K == true)
-    { 
+    { return;
     }
     	if (HerobrineMod.extremeRare==1)
     	{

@@ -41,6 +41,11 @@ public class EntitiesTest {
 		assertEquals(10.5, people.get(0).field_70165_t, 0);
 		assertEquals(64, people.get(0).field_70163_u, 0);
 		assertEquals(-3.5, people.get(0).field_70161_v, 0);
+		World client = new World();
+		client.field_72995_K = true;
+		client.func_72838_d(new EntitySucker(client, 10, 64, -4));
+		client.func_72939_s();
+		assertTrue(client.field_72996_f.get(0) instanceof EntitySucker);
 	}
 
 	@Test
