@@ -68,7 +68,7 @@ public class EntitySucker extends EntityAnimal {
 			this.func_70106_y();
 			return;
 		}
-		int liklihood = 10;
+		int likelihood = 10;
 
 		
     if (field_70170_p.field_72995_K == true)
@@ -76,13 +76,13 @@ public class EntitySucker extends EntityAnimal {
     }
     	if (HerobrineMod.extremeRare==1)
     	{
-    	liklihood = 80;
+    	likelihood = 80;
     
     	// With extremeRare set, this draws 1 to 80 and only 10 goes on, so just 1 in 80 reach the
-    	// spawns below; otherwise liklihood is not used.
-    	int spawn5 = (int) ((1 + Math.random() * liklihood));
+    	// spawns below; otherwise likelihood is not used.
+    	int rareRoll = (int) ((1 + Math.random() * likelihood));
     	
-    	if (spawn5!=10){  func_70106_y();  return; }
+    	if (rareRoll!=10){  func_70106_y();  return; }
     	}
     	
     	// Draws 1 to 130, since Math.random() is below 1; only 10 matches, a 1 in 130 chance,
@@ -90,13 +90,13 @@ public class EntitySucker extends EntityAnimal {
     	int spawnedHerobrine = (int) ((1 + Math.random() * 130));
     	if (spawnedHerobrine == 10){  field_70170_p.func_72838_d(new EntityHerobrine(this.field_70170_p,  (float) field_70165_t,  (float) field_70163_u,  (float) field_70161_v + 3));}
        
-    	int spawnedHerobrine2 = (int) ((1 + Math.random() * 130));
-    	if (spawnedHerobrine2 == 10){  field_70170_p.func_72838_d(new EntityNorris(this.field_70170_p,  (float) field_70165_t,  (float) field_70163_u,  (float) field_70161_v + 3, true));}
+    	int spawnedNorris = (int) ((1 + Math.random() * 130));
+    	if (spawnedNorris == 10){  field_70170_p.func_72838_d(new EntityNorris(this.field_70170_p,  (float) field_70165_t,  (float) field_70163_u,  (float) field_70161_v + 3, true));}
    
     	// Draws 1 or 2 with even odds, so exactly one of these two is always spawned.
-    	int whatPersonThing =(int) ((1 + Math.random() * 2));
+    	int stalkerOrBuilder =(int) ((1 + Math.random() * 2));
    
-    	if (whatPersonThing==1){  field_70170_p.func_72838_d(new EntityStalker(this.field_70170_p,  (float) field_70165_t+0.5f,  (float) field_70163_u+0.0f , (float) field_70161_v+0.5f,false));}
+    	if (stalkerOrBuilder==1){  field_70170_p.func_72838_d(new EntityStalker(this.field_70170_p,  (float) field_70165_t+0.5f,  (float) field_70163_u+0.0f , (float) field_70161_v+0.5f,false));}
     	else {  field_70170_p.func_72838_d(new EntityBuilder(this.field_70170_p,  (float) field_70165_t+0.5f,  (float) field_70163_u+0.0f, (float) field_70161_v+0.5f));}
    
     	// Each addition gets its own fresh 1-to-100 draw, a 1 in 100 chance, so several can spawn
