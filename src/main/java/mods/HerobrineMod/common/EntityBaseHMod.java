@@ -116,20 +116,20 @@ public class EntityBaseHMod extends EntityAnimal {
      */
     public void setBesideClimbableBlock(boolean climbing)
     {
-        byte b0 = this.field_70180_af.func_75683_a(16);
+        byte flags = this.field_70180_af.func_75683_a(16);
 
         if (climbing)
         {
-            b0 = (byte)(b0 | 1);
+            flags = (byte)(flags | 1);
         }
         else
         {
             // -2 has every bit set except the lowest, so only bit 0x01 is cleared and other flags
             // are kept. For example, 5 & -2 = 4.
-            b0 &= -2;
+            flags &= -2;
         }
 
-        this.field_70180_af.func_75692_b(16, Byte.valueOf(b0));
+        this.field_70180_af.func_75692_b(16, Byte.valueOf(flags));
     }
 
 	public EntityAgeable func_90011_a(EntityAgeable mate) {

@@ -128,7 +128,7 @@ public class EntityCow2 extends EntityAnimal
    /**
     * Empty, so the superclass version never runs for this entity.
     */
-   protected void func_70628_a(boolean par1, int j)
+   protected void func_70628_a(boolean recentlyHit, int lootingLevel)
    {
    }
    
